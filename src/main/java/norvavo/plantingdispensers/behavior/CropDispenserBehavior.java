@@ -65,8 +65,8 @@ public class CropDispenserBehavior extends OptionalDispenseItemBehavior {
         CropDispenserBehavior behavior = new CropDispenserBehavior();
         // Registry is scanned once, so modded crops registered later are missed.
         for (Item item : BuiltInRegistries.ITEM) {
-            if (item instanceof BlockItem) {
-                Block block = ((BlockItem) item).getBlock();
+            if (item instanceof BlockItem blockItem) {
+                Block block = blockItem.getBlock();
                 if (block instanceof CropBlock
                         || block instanceof StemBlock
                         || block instanceof NetherWartBlock
